@@ -1,0 +1,38 @@
+package routines;
+
+public class DateHandling {
+		
+		 /**
+		  * Expects day, month, year order: "25/12/2024" split on "/" gives year "2024". Input that
+		  * is null or not exactly ten characters returns "ND".
+		  */
+		 public static String returnYear(String inDate, String regex) {
+		        String retur = "ND";
+		        if(inDate != null && inDate.length() == 10){
+		        	String[] parts = inDate.split(regex);
+		            retur = parts[2];
+		        }
+		        return retur;
+		}
+		 public static String returnMonth(String inDate, String regex) {
+		        String retur = "ND";
+		        if(inDate != null && inDate.length() == 10){
+		        	String[] parts = inDate.split(regex);
+		            retur = parts[1];
+		        }
+		        return retur;
+		}
+		 public static Boolean CheckMonth(String inDate, String regex) {
+		        String retur = "ND";
+		        Boolean var = false;
+		        if(inDate != null && inDate.length() == 10){
+		        	String[] parts = inDate.split(regex);
+		            retur = parts[1];
+		            // Checks only that the month is all digits, so "13" still passes.
+		            if (retur.matches("[0-9]+")){
+		            	var = true;
+		            }
+		        }
+		        return var;
+		}
+}
