@@ -10,7 +10,7 @@ public class DateHandling {
 		        String retur = "ND";
 		        if(inDate != null && inDate.length() == 10){
 		        	String[] parts = inDate.split(regex);
-		            retur = parts[2];
+		            retur = parts.length > 2 ? parts[2] : retur;
 		        }
 		        return retur;
 		}
@@ -18,7 +18,7 @@ public class DateHandling {
 		        String retur = "ND";
 		        if(inDate != null && inDate.length() == 10){
 		        	String[] parts = inDate.split(regex);
-		            retur = parts[1];
+		            retur = parts.length > 1 ? parts[1] : retur;
 		        }
 		        return retur;
 		}
@@ -27,7 +27,7 @@ public class DateHandling {
 		        Boolean var = false;
 		        if(inDate != null && inDate.length() == 10){
 		        	String[] parts = inDate.split(regex);
-		            retur = parts[1];
+		            retur = parts.length > 1 ? parts[1] : retur;
 		            // Checks only that the month is all digits, so "13" still passes.
 		            if (retur.matches("[0-9]+")){
 		            	var = true;

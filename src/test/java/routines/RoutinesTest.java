@@ -20,6 +20,7 @@ public class RoutinesTest {
 	public void checkMonth() {
 		assertTrue(DateHandling.CheckMonth("25/12/2024", "/"));
 		assertFalse(DateHandling.CheckMonth("25/XY/2024", "/"));
+		assertFalse(DateHandling.CheckMonth("2024-12-25", "/"));
 	}
 
 	@Test
