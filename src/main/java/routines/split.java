@@ -5,8 +5,7 @@ public class split {
 	public static String[] SplitString(String input, String regex) {
 		// The regex is a pattern, not literal text, so dots need escaping; trailing empty fields
 		// are dropped.
-		String[] s = input.split(regex);
-		return s;
+		return input.split(regex);
 	}
 
 }
