@@ -23,16 +23,16 @@ public class DateHandling {
 		        return retur;
 		}
 		 public static Boolean CheckMonth(String inDate, String regex) {
-		        String retur = "ND";
-		        Boolean var = false;
+		        String month = "ND";
+		        Boolean allDigits = false;
 		        if(inDate != null && inDate.length() == 10){
 		        	String[] parts = inDate.split(regex);
-		            retur = parts.length > 1 ? parts[1] : retur;
+		            month = parts.length > 1 ? parts[1] : month;
 		            // Checks only that the month is all digits, so "13" still passes.
-		            if (retur.matches("[0-9]+")){
-		            	var = true;
+		            if (month.matches("[0-9]+")){
+		            	allDigits = true;
 		            }
 		        }
-		        return var;
+		        return allDigits;
 		}
 }
